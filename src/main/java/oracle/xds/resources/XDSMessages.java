@@ -1176,8 +1176,8 @@ public class XDSMessages implements Serializable {
         		"in function-name, input-parameters or output-type.",
     action = "Provide namespace or prefix with prefix binding.")
   public void errorUndefinedFunctionNS(String sourceName) {
-    // A one-element array, so sourceName fills {0}, the same as passing it as a single object.
-    String[] params = new String[] {  sourceName };
+    // The bundle text names the function as {1}, so sourceName fills {1}; {0} is unused.
+    String[] params = new String[] { null, sourceName };
     logger.log(Level.SEVERE, messages.getString("XQS-00073"), params);
   }
 

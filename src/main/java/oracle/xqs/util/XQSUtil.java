@@ -166,8 +166,8 @@ public class XQSUtil
 
         int idx = 0;
 
-        // Each loop searches from the start of the updated string, so an entity formed by a
-        // replacement is itself replaced on a later pass.
+        // Each loop but the last searches from the start of the updated string; none of their
+        // replacements forms an entity that a loop would replace again.
         while ((idx = attr.indexOf("&quot;")) != -1) 
 		{
             // attrBuffer and attr are kept equal after every replacement, so the index found in
@@ -185,14 +185,6 @@ public class XQSUtil
         while ((idx = attr.indexOf("&gt;")) != -1) 
 		{
             attrBuffer.replace(idx, idx + "&gt;".length(), ">");
-            attr = attrBuffer.toString();
-        }
-
-        // "&amp;" is replaced after "&quot;", "&lt;" and "&gt;" but before the numeric entities,
-        // so "&amp;lt;" ends as "&lt;" while "&amp;#39;" ends as "'".
-        while ((idx = attr.indexOf("&amp;")) != -1) 
-		{
-            attrBuffer.replace(idx, idx + "&amp;".length(), "&");
             attr = attrBuffer.toString();
         }
 
@@ -217,6 +209,14 @@ public class XQSUtil
         while ((idx = attr.indexOf("&#13;")) != -1) 
 		{
             attrBuffer.replace(idx, idx + "&#13;".length(), "\r");
+            attr = attrBuffer.toString();
+        }
+
+        // "&amp;" is replaced last, and each search starts past the "&" just put in (idx is -1 on
+        // entry), so an entity it forms, as in "&amp;#39;" or "&amp;amp;", stays as text.
+        while ((idx = attr.indexOf("&amp;", idx + 1)) != -1) 
+		{
+            attrBuffer.replace(idx, idx + "&amp;".length(), "&");
             attr = attrBuffer.toString();
         }
 
@@ -526,8 +526,7 @@ public class XQSUtil
 					for(int i=0; i < attrs.getLength(); i++)
 					{
 						attr = attrs.item(i);
-						// Attribute values are written without escaping.
-						wr.write(attr.getNodeName()+"=\""+attr.getNodeValue()+"\" ");
+						wr.write(attr.getNodeName()+"=\""+escapeXML(attr.getNodeValue())+"\" ");
 						if(flush) wr.flush();
 					}
 				}
@@ -551,7 +550,7 @@ public class XQSUtil
 				String text = (node.getNodeValue()).trim();
 				if(text.length()>0)
 				{
-					wr.write(makeTabs(n)+text+"\n");
+					wr.write(makeTabs(n)+escapeXML(text)+"\n");
 				}
 				if(flush) wr.flush();
 				break;
@@ -559,6 +558,14 @@ public class XQSUtil
 				// Any node other than element or text, such as a comment, aborts the whole print.
 				throw new java.io.IOException("Cannot print this type of element");
 		}
+    }
+
+    /**
+     * Escapes the characters that would break printed XML text or a double-quoted attribute value.
+     */
+    private static String escapeXML(String value)
+	{
+		return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     private static final String makeTabs(int n)
@@ -626,7 +633,7 @@ public class XQSUtil
 					out.print(' ');
 					out.print(attrs.item(i).getNodeName());
 					out.print("=\"");
-					out.print(attrs.item(i).getNodeValue());
+					out.print(escapeXML(attrs.item(i).getNodeValue()));
 					out.print('"');
 				}
 
@@ -648,8 +655,8 @@ public class XQSUtil
 				break;
 
 			case Node.TEXT_NODE:
-				// Text is printed unescaped and unindented.
-				out.print(node.getNodeValue());
+				// Text is printed escaped and unindented.
+				out.print(escapeXML(node.getNodeValue()));
 				break;
 
 			case Node.DOCUMENT_NODE:
@@ -707,7 +714,7 @@ public class XQSUtil
 				buf.append (' ');
 				buf.append (attrs.item(i).getNodeName());
 				buf.append ("=\"");
-				buf.append (attrs.item(i).getNodeValue());
+				buf.append (escapeXML(attrs.item(i).getNodeValue()));
 				buf.append ('"');
 			}
 
@@ -733,9 +740,13 @@ public class XQSUtil
 			buf.append (printNodeToString(((Document) node).getDocumentElement()));
 			break;
 
+		case Node.TEXT_NODE:
+			buf.append (escapeXML(node.getNodeValue()));
+			break;
+
 		default:
-			// Node kinds other than element and document, including text, append their raw value;
-			// a null value appends the text "null".
+			// Node kinds other than element, text and document append their raw value; a null
+			// value appends the text "null".
 			buf.append(node.getNodeValue());
 			break;
 		}

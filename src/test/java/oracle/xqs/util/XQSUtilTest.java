@@ -70,6 +70,18 @@ class XQSUtilTest {
     }
 
     @Test
+    void printedMarkupInValuesParsesBack() throws Exception {
+        Element root = XQSUtil.getXMLElementFromString("<a x=\"Tom &amp; &quot;Jerry&quot; &lt;3\"><b>salt &amp; pepper</b></a>");
+        StringWriter out = new StringWriter();
+        XQSUtil.printNode(root, new PrintWriter(out));
+        for (String printed : new String[] { XQSUtil.xmlNodeToString((Node) root), out.toString(), XQSUtil.printNodeToString(root) }) {
+            Element back = XQSUtil.getXMLElementFromString(printed);
+            assertEquals("Tom & \"Jerry\" <3", back.getAttribute("x"));
+            assertEquals("salt & pepper", back.getTextContent().trim());
+        }
+    }
+
+    @Test
     void formattedPrintRefusesAComment() throws Exception {
         Element root = XQSUtil.getXMLElementFromString("<a><!--c--></a>");
         assertThrows(IOException.class, () -> XQSUtil.xmlNodeToString((Node) root));

@@ -30,7 +30,7 @@ public class XDSMessageBundle extends ListResourceBundle implements Serializable
     }
 
     protected Object readResolve() throws ObjectStreamException {
-      return contents;
+      return this;
     }
 
     /**

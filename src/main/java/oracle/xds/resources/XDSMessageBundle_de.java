@@ -149,12 +149,10 @@ public class XDSMessageBundle_de extends ListResourceBundle implements Serializa
     }
 
     /**
-     * Serialization hook. When an instance of this bundle is deserialized, the stream yields this
-     * class's static contents array instead of a bundle object, so a reader that casts the result
-     * back to XDSMessageBundle_de gets a ClassCastException. The returned array is the live static
-     * one and not a copy.
+     * Serialization hook. Deserialization keeps the bundle that was read; like any instance, it
+     * finds its messages in contents.
      */
     protected Object readResolve() throws java.io.ObjectStreamException {
-	return contents;
+	return this;
     }
 }

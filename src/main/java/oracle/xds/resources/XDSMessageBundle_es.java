@@ -288,12 +288,10 @@ public class  XDSMessageBundle_es extends ListResourceBundle
     }
 
   /**
-   * During deserialization this method substitutes the static contents array for the deserialized
-   * object, so a stream holding this bundle yields an Object[][] rather than an instance of
-   * XDSMessageBundle_es. Any code that reads such a stream back has to cast the result to
-   * Object[][] and not to this class.
+   * Deserialization keeps the bundle that was read, so a stream holding this bundle yields an
+   * instance of XDSMessageBundle_es that finds its messages in contents.
    */
   protected Object readResolve() throws ObjectStreamException {
-        return contents;
+        return this;
   }
 }

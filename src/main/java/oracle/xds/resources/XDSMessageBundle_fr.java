@@ -25,11 +25,11 @@ public class XDSMessageBundle_fr extends ListResourceBundle implements Serializa
   }
   
   /**
-   * Replaces a deserialized instance with the message table.
+   * Keeps a deserialized instance, which finds its messages in the message table.
    */ 
   protected Object readResolve() throws ObjectStreamException 
   { 
-    return contents; 
+    return this; 
   } 
   
   /**

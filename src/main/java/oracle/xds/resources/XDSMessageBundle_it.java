@@ -163,11 +163,10 @@ public class XDSMessageBundle_it extends ListResourceBundle
     }
 
     /**
-     * During deserialization, the object returned here replaces the object that was read. So
-     * deserializing an instance of this class yields the shared contents array, not an
-     * XDSMessageBundle_it.
+     * During deserialization, the object returned here replaces the object that was read. It is
+     * that object itself, an XDSMessageBundle_it that finds its messages in contents.
      */
     protected Object readResolve() throws java.io.ObjectStreamException {
-        return contents;
+        return this;
     }
 }

@@ -31,13 +31,12 @@ public class XDSMessageBundle_ja extends ListResourceBundle implements Serializa
   }
 
   /**
-   * The object returned here replaces the deserialized instance, so reading a serialized
-   * XDSMessageBundle_ja yields the Object[][] table itself, not a bundle. Code that casts the
-   * result of readObject to this class gets a ClassCastException.
+   * The object returned here replaces the deserialized instance. It is that instance itself, so
+   * reading a serialized XDSMessageBundle_ja yields a bundle that finds its messages in contents.
    */
   protected Object readResolve() throws ObjectStreamException 
   {
-    return contents;
+    return this;
   }
 
   /**

@@ -280,15 +280,12 @@ public class XDSMessageBundle_ko
 	}
 
 	/**
-	 * Serialization hook. Its return value replaces the object being read, so deserializing an
-	 * instance of this class yields the Object[][] message table rather than an
-	 * XDSMessageBundle_ko.
+	 * Serialization hook. Its return value replaces the object being read; it is that object
+	 * itself, an XDSMessageBundle_ko that finds its messages in contents.
 	 */
 	protected Object readResolve() throws ObjectStreamException
 	{
-		// Same array that getContents returns, so code that reads a stream must cast the result to
-		// Object[][].
-		return contents;
+		return this;
 	}
 
 }

@@ -273,12 +273,11 @@ public class XDSMessageBundle_pt_BR extends ListResourceBundle implements Serial
     return contents;
   }
   /**
-   * Called during deserialization. It hands back the static contents array in place of the
-   * deserialized bundle instance, so the reader receives an Object[][] rather than an
-   * XDSMessageBundle_pt_BR.
+   * Called during deserialization. It hands back the deserialized bundle instance itself, so the
+   * reader receives an XDSMessageBundle_pt_BR that finds its messages in contents.
    */
   protected Object readResolve() throws ObjectStreamException
   {
-    return contents;
+    return this;
   }
 }

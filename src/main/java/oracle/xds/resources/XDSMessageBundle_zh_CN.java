@@ -241,17 +241,15 @@ public class XDSMessageBundle_zh_CN extends ListResourceBundle
   }
 
   /**
-   * Returns the resolved contents of this <code>ListResourceBundle</code>.
+   * Returns the deserialized <code>ListResourceBundle</code> itself.
    *
-   * @return    the resolved contents of this <code>ListResourceBundle</code>.
+   * @return    this <code>ListResourceBundle</code>, which finds its messages in contents.
    */
   protected Object readResolve() throws ObjectStreamException
   {
       // During Java deserialization, the object returned here replaces the instance that was read.
-      // A reader of a serialized bundle therefore receives the shared contents array rather than
-      // an XDSMessageBundle_zh_CN. Any code that casts the deserialized result to this class gets
-      // a ClassCastException.
-      return contents;
+      // A reader of a serialized bundle therefore receives an XDSMessageBundle_zh_CN.
+      return this;
   }
 
 }

@@ -85,7 +85,7 @@ public class XDSMessageBundle_zh_TW extends ListResourceBundle implements Serial
         new Object[] { "XQS-00124", "剖析 WSDL 檔案: {0}." },
         new Object[] { "XQS-00125", "警告: XQS 函數 \"{1}\" 的 WSIF Java 對應中使用類別 \"{0}\". 找不到類別." },
         new Object[] { "XQS-00126", "呼叫 XQS 函數 \"{0}\" 的 Web 服務端點." },
-        new Object[] { "XQS-00127", "警告: XQS WSDL 函數 \"{0}\" 從「Web 服務」作業收到「錯誤訊息」: {1}" },
+        new Object[] { "XQS-00127", "警告: XQS WSDL 函數 \"{1}\" 從「Web 服務」作業收到「錯誤訊息」: {0}" },
         new Object[] { "XQS-00128", "{0} 結果: 部分[{1}]={2}" },
         new Object[] { "XQS-00129", "XQS 函數 \"{0}\": 將訊息部分設為直接 XML 交待的 SOAPElement. 部分: \"{1}\" , 值 : {2}" },
         new Object[] { "XQS-00130", "<param> 標記發生錯誤: \"value\" 屬性的類型與 \"type\" 屬性不相容" },
@@ -144,10 +144,10 @@ public class XDSMessageBundle_zh_TW extends ListResourceBundle implements Serial
 
   /**
    * Java serialization calls this after reading an instance and hands the returned object to the
-   * reader in its place. A deserialized instance therefore comes back as the contents array, not
-   * as a bundle.
+   * reader in its place. A deserialized instance therefore comes back as itself, a bundle that
+   * finds its messages in contents.
    */
   protected Object readResolve() throws ObjectStreamException {
-    return contents;
+    return this;
   }
 }

@@ -53,11 +53,10 @@ public class XDSMessages implements Serializable {
 
   /**
    * Returns one shared instance for the whole class loader. The locale is used only on the first
-   * call; later calls get the bundle picked then, whatever locale they pass. The null check and
-   * assignment are not synchronized, so two threads racing on the first call can each build an
-   * instance, and only the last one written is kept.
+   * call; later calls get the bundle picked then, whatever locale they pass. It is synchronized,
+   * so threads racing on the first call all get the one instance, with its bundle set.
    */
-  public static XDSMessages getInstance(Locale loc) {
+  public static synchronized XDSMessages getInstance(Locale loc) {
     if (singleton == null)
       singleton = new XDSMessages(loc);
 

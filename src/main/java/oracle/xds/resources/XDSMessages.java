@@ -245,10 +245,10 @@ public class XDSMessages implements Serializable {
   @MessageInfo(id = "XQS-00058", severity = Severity.WARNING,
                 cause = "XQS has encountered an error obtaining a document from a URL " + "associated with this XQS document source.",
                 action = "")
-   public void warningErrorGetDocumentSource(String str1,
-                                          String str2) {
-     // str1 fills {0} and str2 fills {1}, in the order the caller passes them.
-     String[] params = new String[] { str1, str2 };
+   public void warningErrorGetDocumentSource(String errorMessage,
+                                          String sourceName) {
+     // errorMessage fills {0} and sourceName fills {1}, in the order the caller passes them.
+     String[] params = new String[] { errorMessage, sourceName };
      logger.log(Level.WARNING, messages.getString("XQS-00058"), params);
    }
 
@@ -373,9 +373,9 @@ public class XDSMessages implements Serializable {
   @MessageInfo(id = "XQS-00024", severity = Severity.WARNING,
    cause = "An error occured while XQS was calling the data source  associated with XQS function",
    action = "Resolve the underlying data source specific error")
-    public void warningErrorDataSourceCall(String mString, String sourceName) {
-       // mString fills {0} and sourceName fills {1}.
-       String[] params = new String[] { mString, sourceName };
+    public void warningErrorDataSourceCall(String errorMessage, String sourceName) {
+       // errorMessage fills {0} and sourceName fills {1}.
+       String[] params = new String[] { errorMessage, sourceName };
        logger.log(Level.WARNING, messages.getString("XQS-00024"), params);
     }
 
@@ -383,10 +383,10 @@ public class XDSMessages implements Serializable {
    cause = "An error occured when evaluating XQS document function: could not read the XML translation "+
            "schema from the URL supplied in XQS configuration.",
    action = "")
-    public void warningErrorNonXMLTranslation(String mString,
+    public void warningErrorNonXMLTranslation(String errorMessage,
                                           String sourceName) {
-         // mString fills {0} and sourceName fills {1}.
-         String[] params = new String[] { mString, sourceName };
+         // errorMessage fills {0} and sourceName fills {1}.
+         String[] params = new String[] { errorMessage, sourceName };
          logger.log(Level.WARNING, messages.getString("XQS-00025"), params);
      }
 
@@ -1028,9 +1028,9 @@ public class XDSMessages implements Serializable {
    @MessageInfo(id = "XQS-00082", severity = Severity.SEVERE,
          cause = "Internal XQS error in SQL-based XQS view",
          action = "", publish = Publish.NO)
-    public void errorSQLViewInternal(String str, String sourceName) {
-     // str fills {0} and sourceName fills {1}.
-     String[] params = new String[] { str, sourceName };
+    public void errorSQLViewInternal(String errorMessage, String sourceName) {
+     // errorMessage fills {0} and sourceName fills {1}.
+     String[] params = new String[] { errorMessage, sourceName };
      logger.log(Level.SEVERE, messages.getString("XQS-00082"), params);
     }
 
